@@ -1,0 +1,13 @@
+// Stand-in for the DCloud app runtime.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    finish();
+  }
+}
